@@ -1,0 +1,6 @@
+package io.quarkus.cli;
+
+import picocli.CommandLine.Command;
+
+@Command(name = "cli", description = "Create a command-line application.")
+public class CreateCli extends CreateApp {}

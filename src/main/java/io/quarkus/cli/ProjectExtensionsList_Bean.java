@@ -1,0 +1,3 @@
+package io.quarkus.cli;
+
+public class ProjectExtensionsList_Bean extends io.quarkus.arc.InjectableBean<ProjectExtensionsList> {}

@@ -1,0 +1,10 @@
+package io.quarkus.cli;
+
+import java.util.function.Supplier;
+import picocli.CommandLine.IFactory;
+
+public class QuarkusCli_Bean extends io.quarkus.arc.InjectableBean<QuarkusCli> {
+  public QuarkusCli_Bean(Supplier<?> factory) {
+    super(() -> new QuarkusCli((IFactory) factory.get()));
+  }
+}

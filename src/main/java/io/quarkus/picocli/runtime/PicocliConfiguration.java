@@ -1,0 +1,3 @@
+package io.quarkus.picocli.runtime;
+
+public class PicocliConfiguration {}

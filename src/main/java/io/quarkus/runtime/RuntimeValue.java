@@ -1,0 +1,3 @@
+package io.quarkus.runtime;
+
+public record RuntimeValue<T>(T value) {}

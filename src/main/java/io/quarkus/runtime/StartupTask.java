@@ -1,0 +1,5 @@
+package io.quarkus.runtime;
+
+public interface StartupTask {
+  void deploy(StartupContext context);
+}
