@@ -1,11 +1,10 @@
 package io.quarkus.arc;
 
-import java.util.Collection;
-import java.util.Map;
+import java.util.*;
 
 public final class Arc {
   private static Collection<InjectableBean<?>> beans;
-  private static Map<Object, Object> instances;
+  static Map<Object, Object> instances;
 
   public static void initialize(ComponentsProvider provider) {
     Components components = provider.getComponents();
@@ -15,20 +14,6 @@ public final class Arc {
 
   public static Collection<InjectableBean<?>> beans() {
     return beans;
-  }
-
-  // No computeIfAbsent: a bean may ask for others while it is made.
-  static Object instance(InjectableBean<?> bean) {
-    Object instance = instances.get(bean);
-    if (instance == null) {
-      try {
-        instance = bean.create();
-      } catch (Exception e) {
-        throw new IllegalStateException(e);
-      }
-      instances.put(bean, instance);
-    }
-    return instance;
   }
 
   /** The instance of the bean whose type is exactly TYPE, or null. */

@@ -1,8 +1,6 @@
 package io.quarkus.arc;
 
-import java.util.Collection;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 import java.util.function.Supplier;
 
 public record Components(Collection<InjectableBean<?>> beans, Collection<?> interceptors,

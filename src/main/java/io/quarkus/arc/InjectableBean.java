@@ -1,10 +1,8 @@
 package io.quarkus.arc;
 
-import java.lang.reflect.Constructor;
 import java.lang.reflect.ParameterizedType;
 import java.util.function.Supplier;
 
-/** A bean of type T; its instance comes from the factory, else from T's constructor. */
 public abstract class InjectableBean<T> implements Supplier<T> {
   private final Supplier<T> factory;
 
@@ -20,18 +18,18 @@ public abstract class InjectableBean<T> implements Supplier<T> {
     return (Class<?>) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
   }
 
-  protected Object create() throws Exception {
-    return factory != null ? factory.get() : construct(getType());
-  }
-
-  protected static Object construct(Class<?> type) throws Exception {
-    Constructor<?> constructor = type.getDeclaredConstructor();
-    constructor.setAccessible(true);
-    return constructor.newInstance();
-  }
-
   @Override
   public T get() {
-    return (T) Arc.instance(this);
+    // Not computeIfAbsent: a bean may ask for others while it is made.
+    Object instance = Arc.instances.get(this);
+    if (instance == null) {
+      try {
+        instance = factory != null ? factory.get() : getType().getConstructor().newInstance();
+      } catch (ReflectiveOperationException e) {
+        throw new IllegalStateException(e);
+      }
+      Arc.instances.put(this, instance);
+    }
+    return (T) instance;
   }
 }

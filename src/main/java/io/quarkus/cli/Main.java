@@ -2,9 +2,7 @@ package io.quarkus.cli;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.setup.Default_ComponentsProvider;
-import io.quarkus.deployment.steps.BannerProcessor$recordBanner921118789;
-import io.quarkus.deployment.steps.JacksonProcessor$jacksonSupport1959914842;
-import io.quarkus.deployment.steps.SyntheticBeansProcessor$initStatic1190120725;
+import io.quarkus.deployment.steps.*;
 import io.quarkus.picocli.runtime.PicocliRunner;
 import io.quarkus.runtime.StartupContext;
 import java.util.function.Supplier;

@@ -2,9 +2,7 @@ package io.quarkus.cli;
 
 import io.quarkus.picocli.runtime.annotations.TopCommand;
 import picocli.AutoComplete.GenerateCompletion;
-import picocli.CommandLine.Command;
-import picocli.CommandLine.HelpCommand;
-import picocli.CommandLine.IFactory;
+import picocli.CommandLine.*;
 
 @TopCommand
 @Command(name = "cli", mixinStandardHelpOptions = true, versionProvider = Version.class,

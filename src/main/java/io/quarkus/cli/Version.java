@@ -1,8 +1,7 @@
 package io.quarkus.cli;
 
 import java.util.ResourceBundle;
-import picocli.CommandLine.Command;
-import picocli.CommandLine.IVersionProvider;
+import picocli.CommandLine.*;
 
 @Command(name = "version", description = "Print the version.")
 public class Version implements Runnable, IVersionProvider {

@@ -3,7 +3,6 @@ package io.quarkus.runtime;
 import java.util.function.Supplier;
 
 public class BannerRecorder {
-  /** The last banner provided, shown or not. */
   public static String banner;
   private final RuntimeValue<BannerRuntimeConfig> config;
 

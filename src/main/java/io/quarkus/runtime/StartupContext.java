@@ -1,9 +1,7 @@
 package io.quarkus.runtime;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-/** The values that startup tasks publish for the tasks after them. */
 public class StartupContext {
   private final Map<String, Object> values = new HashMap<>();
   private String currentBuildStepName;

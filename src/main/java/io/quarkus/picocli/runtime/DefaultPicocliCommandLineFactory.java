@@ -1,17 +1,14 @@
 package io.quarkus.picocli.runtime;
 
-import io.quarkus.arc.Arc;
-import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.*;
 import io.quarkus.picocli.runtime.annotations.TopCommand;
 import picocli.CommandLine;
 import picocli.CommandLine.IFactory;
 
 public class DefaultPicocliCommandLineFactory {
-  private final PicocliConfiguration configuration;
   private final IFactory factory;
 
   public DefaultPicocliCommandLineFactory(PicocliConfiguration configuration, IFactory factory) {
-    this.configuration = configuration;
     this.factory = factory;
   }
 

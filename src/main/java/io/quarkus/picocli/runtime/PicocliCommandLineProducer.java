@@ -5,7 +5,7 @@ import picocli.CommandLine;
 import picocli.CommandLine.IFactory;
 
 public class PicocliCommandLineProducer {
-  /** Commands come from their beans; other classes from picocli's own factory. */
+
   public IFactory picocliFactory() {
     return new IFactory() {
       @Override

@@ -9,7 +9,6 @@ public class PicocliRunner {
     this.commandLine = commandLine;
   }
 
-  /** A command that throws prints its message and exits with 1. */
   public int run(String... args) {
     return commandLine.setExecutionExceptionHandler((e, command, parsed) -> {
       command.getErr().println(e.getMessage());

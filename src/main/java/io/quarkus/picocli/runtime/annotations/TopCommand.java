@@ -1,7 +1,6 @@
 package io.quarkus.picocli.runtime.annotations;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface TopCommand {}
