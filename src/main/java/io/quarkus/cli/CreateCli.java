@@ -3,4 +3,10 @@ package io.quarkus.cli;
 import picocli.CommandLine.Command;
 
 @Command(name = "cli", description = "Create a command-line application.")
-public class CreateCli extends CreateApp {}
+public class CreateCli extends CreateApp {
+  @Override
+  public Integer call() throws Exception {
+    extensions.add("picocli");
+    return super.call();
+  }
+}

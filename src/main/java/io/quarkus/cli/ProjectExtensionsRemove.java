@@ -2,5 +2,10 @@ package io.quarkus.cli;
 
 import picocli.CommandLine.Command;
 
-@Command(name = "remove", aliases = "rm", description = "Remove extensions from the project.")
-public class ProjectExtensionsRemove {}
+@Command(name = "remove", aliases = "rm", description = "Remove extensions.")
+public class ProjectExtensionsRemove extends ProjectExtensionsAdd {
+  @Override
+  String change(String pom, String dependency) {
+    return pom.replace(dependency, "");
+  }
+}
