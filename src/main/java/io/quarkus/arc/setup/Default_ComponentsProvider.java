@@ -57,11 +57,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     // A HashMap replaces any earlier value stored under the same key, so each bean key must stay
     // unique or an earlier bean is silently dropped.
     Map beans = new HashMap();
-    addBeans1((Map) beans);
-    addBeans2((Map) beans);
+    addBeans1(beans);
+    addBeans2(beans);
 
     // This is a live view of the map, so it reflects everything both addBeans methods put.
-    Collection beansIterable = ((Map) beans).values();
+    Collection beansIterable = beans.values();
     // There are no interceptors or decorators, so these collections stay empty.
     Collection interceptorsIterable = new ArrayList();
     Collection decoratorIterable = new ArrayList();
