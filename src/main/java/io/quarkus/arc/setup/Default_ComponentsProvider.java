@@ -109,8 +109,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
    */
   private void addBeans1(Map beans) {
     beans.put("1b00800ef39cf48c10290df117e8e81714195f56", new PicocliCommandLineProducer_Bean());
-    // The producer method beans below receive this declaring bean as their Supplier. The same key
-    // is read again further down, so both get the same instance.
+    // The producer method beans below receive this declaring bean as their Supplier, so both get
+    // the same instance.
     Object picocliCommandLineProducer = beans.get("1b00800ef39cf48c10290df117e8e81714195f56");
     beans.put(
         "1ac0c315e9953b7f038e8191a12683898c0cd41c",
@@ -133,14 +133,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             (Supplier) picocliConfiguration,
             (Supplier) picocliFactory)
     );
-    Object producer = beans.get("1b00800ef39cf48c10290df117e8e81714195f56");
     Object defaultPicocliCommandLineFactory = beans.get("77cd0cdd32b0ad9a2b99b8924ae88af10776ad2c");
     // The command line producer method depends on both the declaring producer bean and the factory
     // built just above.
     beans.put(
         "0ac01eee7f52fe74112313d59fe656070eebc420",
         new PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean(
-            (Supplier) producer,
+            (Supplier) picocliCommandLineProducer,
             (Supplier) defaultPicocliCommandLineFactory
         )
     );
@@ -154,10 +153,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     beans.put("b38f2bb7647bda7cfea03fe46c693f0bb69a2c53", new CreateCli_Bean());
     beans.put("27a376c28c3dfbc1be4cae6a5c5f8c34dd94ad7c", new Main_Bean());
     beans.put("37685cd6e3d50d2bdfdd51ce366695b833ddb4f2", new CreateExtension_Bean());
-    // This reads the same key as picocliFactory above, so QuarkusCli shares that producer method
-    // bean.
-    Object picocliFactory2 = beans.get("1ac0c315e9953b7f038e8191a12683898c0cd41c");
-    beans.put("6bcc6826ff5cbbdf0a91adc7e5032aaa7d771ec8", new QuarkusCli_Bean((Supplier) picocliFactory2));
+    // QuarkusCli shares the picocliFactory producer method bean with the factory above.
+    beans.put("6bcc6826ff5cbbdf0a91adc7e5032aaa7d771ec8", new QuarkusCli_Bean((Supplier) picocliFactory));
     beans.put("dc556af6933eecea8dee59ba8fa78e8f893c481b", new AutoComplete_GenerateCompletion_Bean());
     beans.put("fd24b9556f3562f7d1f1d5f924c95c03eb2c7c26", new ProjectExtensionsCategories_Bean());
     beans.put("22da28236973f8f1eaff53e6751468babb47c670", new Registry_Bean());
