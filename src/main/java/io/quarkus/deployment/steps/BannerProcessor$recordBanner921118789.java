@@ -25,14 +25,11 @@ public class BannerProcessor$recordBanner921118789 implements StartupTask {
     }
     
     public void deploy_0(StartupContext context, Object[] parameters) {
-        BannerRuntimeConfig bannerConfig;
-        bannerConfig = Config.BannerRuntimeConfig;
+        BannerRuntimeConfig bannerConfig = Config.BannerRuntimeConfig;
 
-        RuntimeValue bannerConfigValue;
-        bannerConfigValue = new RuntimeValue(bannerConfig);
+        RuntimeValue bannerConfigValue = new RuntimeValue(bannerConfig);
 
-        BannerRecorder recorder;
-        recorder = new BannerRecorder(bannerConfigValue);
+        BannerRecorder recorder = new BannerRecorder(bannerConfigValue);
 
         // The banner is passed as written. In this source, each doubled backslash becomes a single
         // backslash and each row ends with a line break.

@@ -24,12 +24,10 @@ public class JacksonProcessor$jacksonSupport1959914842 implements StartupTask {
     }
     
     public void deploy_0(StartupContext context, Object[] parameters) {
-        Optional propertyNamingStrategy;
         // An empty Optional passes no property naming strategy to the recorder.
-        propertyNamingStrategy = Optional.empty();
+        Optional propertyNamingStrategy = Optional.empty();
 
-        JacksonSupportRecorder recorder;
-        recorder = new JacksonSupportRecorder();
+        JacksonSupportRecorder recorder = new JacksonSupportRecorder();
 
         Supplier jacksonSupport = recorder.supplier(propertyNamingStrategy);
         

@@ -23,16 +23,13 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
     }
     
     public void deploy_0(StartupContext context, Object[] parameters) {
-        ArcRecorder recorder;
-        recorder = new ArcRecorder();
+        ArcRecorder recorder = new ArcRecorder();
 
-        Map supplierBeans;
-        supplierBeans = new HashMap();
+        Map supplierBeans = new HashMap();
 
-        Object jacksonSupport;
         // This is the value the Jackson support task stored, so that task must deploy before this
         // one.
-        jacksonSupport = context.getValue("proxykey21");
+        Object jacksonSupport = context.getValue("proxykey21");
 
         // The map key identifies the synthetic JacksonSupport bean that this supplier backs.
         supplierBeans.put("io_quarkus_jackson_runtime_JacksonSupport_97d170e1550eee4afc0af065b78cda302a97674c", jacksonSupport);
